@@ -1,0 +1,4 @@
+// Stand-in: a DCloud runtime class (a host program, not rebuilt).
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
